@@ -1,0 +1,62 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_graphenitedCFBlock extends better_resorces.ModElement {
+
+	@GameRegistry.ObjectHolder("better_resorces:graphenitedcfblock")
+
+
+	public static final Block block = null;
+	public mcreator_graphenitedCFBlock(better_resorces instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("better_resorces:graphenitedcfblock", "inventory"));
+	}
+	
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			this.setRegistryName("graphenitedcfblock");
+			this.func_149663_c("graphenitedcfblock");
+			this.func_149672_a(SoundType.field_185851_d);
+			this.setHarvestLevel("pickaxe", 4);
+			this.func_149711_c(45f);
+			this.func_149752_b(10000f);
+			this.func_149715_a(0f);
+			this.func_149713_g(255);
+			this.func_149647_a(mcreator_moreResourcesBlocksTab.tab);
+		}
+		
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+		
+		@Override
+		public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
+			return true;
+		}
+	}
+}

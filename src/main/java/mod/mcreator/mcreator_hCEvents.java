@@ -1,0 +1,132 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class mcreator_hCEvents extends better_resorces.ModElement {
+	public mcreator_hCEvents(better_resorces instance) {
+		super(instance);
+	}
+
+	// Turns a tank (slot 0) and raw carbon fiber (slot 1) into one more hydrogen tank in slot 2
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure hCEvents!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure hCEvents!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure hCEvents!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure hCEvents!");
+			return;
+		}
+		int x = (Integer) dependencies.get("x");
+		int y = (Integer) dependencies.get("y");
+		int z = (Integer) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if ((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot)
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				return null;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(mcreator_tank.block, (int) (1))
+				.func_77973_b()
+				&& (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return null;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(mcreator_tank.block, (int) (1))
+						.func_77960_j()
+				&& (new Object()
+
+				{
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return null;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(mcreator_rawCarbonFiber.block, (int) (1))
+						.func_77973_b()
+				&& (new Object()
+
+				{
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return null;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(mcreator_rawCarbonFiber.block, (int) (1))
+						.func_77960_j() && ((new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0 || (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot)
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return null;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(mcreator_hydrogenTank.block, (int) (1))
+								.func_77973_b()
+								&& (new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot)
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return null;
+									}
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(mcreator_hydrogenTank.block, (int) (1))
+										.func_77960_j())) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) 2, new ItemStack(mcreator_hydrogenTank.block, (int) ((new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1))));
+			}
+		}
+	}
+}
