@@ -1,0 +1,50 @@
+// Stand-in for Minecraft 1.12.2 (not rebuilt here): only what better_resorces calls.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
+	private final Item item;
+	private final int meta;
+	private int count;
+
+	public ItemStack(Block block) {
+		this(block, 1);
+	}
+
+	public ItemStack(Block block, int count) {
+		this(Item.func_150898_a(block), count);
+	}
+
+	public ItemStack(Item item, int count) {
+		this(item, count, 0);
+	}
+
+	public ItemStack(Item item, int count, int meta) {
+		this.item = item;
+		this.count = count;
+		this.meta = meta;
+	}
+
+	public boolean func_190926_b() {
+		return item == null || count <= 0;
+	}
+
+	// An empty stack holds no item (Minecraft's air)
+	public Item func_77973_b() {
+		return func_190926_b() ? null : item;
+	}
+
+	public int func_77960_j() {
+		return meta;
+	}
+
+	public int func_190916_E() {
+		return func_190926_b() ? 0 : count;
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+}
