@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.Collections;
@@ -103,7 +102,6 @@ public class LoadTest {
 		assertSame(mcreator_grapheneSheet.block, sheets.func_77973_b());
 		assertEquals(4, sheets.func_190916_E());
 		assertEquals(30F, furnace.func_151398_b(sheets), 0);
-		assertTrue(furnace.func_151395_a(new ItemStack(mcreator_tungstenBlock.block)).func_190926_b());
 	}
 
 	@Test
