@@ -40,6 +40,11 @@ public final class ItemStack {
 		return meta;
 	}
 
+	// Same item and metadata, whatever the counts
+	public boolean func_77969_a(ItemStack other) {
+		return other.func_77973_b() == func_77973_b() && other.func_77960_j() == meta;
+	}
+
 	public int func_190916_E() {
 		return func_190926_b() ? 0 : count;
 	}

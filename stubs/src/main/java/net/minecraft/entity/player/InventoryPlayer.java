@@ -14,7 +14,7 @@ public class InventoryPlayer {
 
 	public boolean func_70431_c(ItemStack stack) {
 		for (ItemStack held : field_70462_a)
-			if (!held.func_190926_b() && held.func_77973_b() == stack.func_77973_b() && held.func_77960_j() == stack.func_77960_j())
+			if (!held.func_190926_b() && held.func_77969_a(stack))
 				return true;
 		return false;
 	}

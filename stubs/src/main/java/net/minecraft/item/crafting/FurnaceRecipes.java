@@ -32,10 +32,9 @@ public class FurnaceRecipes {
 		return smeltingList;
 	}
 
-	// Stacks match by item and metadata, whatever their count
 	private static <V> V find(Map<ItemStack, V> map, ItemStack stack, V none) {
 		for (Map.Entry<ItemStack, V> entry : map.entrySet())
-			if (entry.getKey().func_77973_b() == stack.func_77973_b() && entry.getKey().func_77960_j() == stack.func_77960_j())
+			if (entry.getKey().func_77969_a(stack))
 				return entry.getValue();
 		return none;
 	}
