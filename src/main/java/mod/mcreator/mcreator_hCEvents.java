@@ -13,7 +13,7 @@ public class mcreator_hCEvents extends better_resorces.ModElement {
 		super(instance);
 	}
 
-	// Turns a tank (slot 0) and raw carbon fiber (slot 1) into one more hydrogen tank in slot 2
+	// Turns a tank (slot 0) and raw carbon fiber (slot 1) into one more hydrogen tank in slot 2, while it has room
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure hCEvents!");
@@ -101,7 +101,18 @@ public class mcreator_hCEvents extends better_resorces.ModElement {
 										return null;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(mcreator_hydrogenTank.block, (int) (1))
-										.func_77960_j())) {
+										.func_77960_j()) && (new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) < new ItemStack(mcreator_hydrogenTank.block, (int) (1))
+								.func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)

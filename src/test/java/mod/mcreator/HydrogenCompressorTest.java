@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
@@ -43,5 +44,24 @@ public class HydrogenCompressorTest {
 		assertEquals(2, compressor.func_70301_a(1).func_190916_E());
 		assertSame(mcreator_grapheneSheet.block, compressor.func_70301_a(2).func_77973_b());
 		assertEquals(1, compressor.func_70301_a(2).func_190916_E());
+	}
+
+	@Test
+	public void stopsWhileTheOutputSlotHoldsAFullStackOfHydrogenTanks() {
+		compressor.func_70299_a(2, new ItemStack(mcreator_hydrogenTank.block, 64));
+		world.func_72835_b();
+		assertEquals(2, compressor.func_70301_a(0).func_190916_E());
+		assertEquals(2, compressor.func_70301_a(1).func_190916_E());
+		assertEquals(64, compressor.func_70301_a(2).func_190916_E());
+	}
+
+	@Test
+	public void keepsItsSlotsWhenSavedAndLoadedAgain() {
+		NBTTagCompound saved = compressor.func_189515_b(new NBTTagCompound());
+		TileEntityLockableLoot loaded = new mcreator_hydrogenCompressor.TileEntityCustom();
+		loaded.func_145839_a(saved);
+		assertSame(mcreator_tank.block, loaded.func_70301_a(0).func_77973_b());
+		assertEquals(2, loaded.func_70301_a(1).func_190916_E());
+		assertTrue(loaded.func_70301_a(2).func_190926_b());
 	}
 }

@@ -2,6 +2,9 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
@@ -27,6 +30,18 @@ public final class ItemStack {
 		this.meta = meta;
 	}
 
+	// Reads what func_77955_b wrote: the item's registry name, count and metadata
+	public ItemStack(NBTTagCompound tag) {
+		this(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.func_74779_i("id"))), tag.func_74762_e("Count"), tag.func_74762_e("Damage"));
+	}
+
+	public NBTTagCompound func_77955_b(NBTTagCompound tag) {
+		tag.func_74778_a("id", item.getRegistryName().toString());
+		tag.func_74768_a("Count", count);
+		tag.func_74768_a("Damage", meta);
+		return tag;
+	}
+
 	public boolean func_190926_b() {
 		return item == null || count <= 0;
 	}
@@ -43,6 +58,10 @@ public final class ItemStack {
 	// Same item and metadata, whatever the counts
 	public boolean func_77969_a(ItemStack other) {
 		return other.func_77973_b() == func_77973_b() && other.func_77960_j() == meta;
+	}
+
+	public int func_77976_d() {
+		return item.func_77639_j();
 	}
 
 	public int func_190916_E() {
