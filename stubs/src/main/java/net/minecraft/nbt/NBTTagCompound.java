@@ -5,10 +5,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 // A missing key reads as 0, "" or an empty list
-public class NBTTagCompound extends NBTBase {
+public class NBTTagCompound {
 	private final Map<String, Object> tags = new HashMap<>();
 
-	public void func_74782_a(String key, NBTBase value) {
+	public void func_74782_a(String key, NBTTagList value) {
 		tags.put(key, value);
 	}
 

@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NBTTagList extends NBTBase {
+public class NBTTagList {
 	private final List<NBTTagCompound> tags = new ArrayList<>();
 
 	public void func_74742_a(NBTTagCompound tag) {
