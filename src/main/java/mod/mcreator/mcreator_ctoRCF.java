@@ -11,7 +11,7 @@ public class mcreator_ctoRCF extends better_resorces.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_rawCarbonFiberOre.block, (int) (1)),
-				new ItemStack(mcreator_rawCarbonFiber.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rawCarbonFiberOre.block, 1),
+				new ItemStack(mcreator_rawCarbonFiber.block, 1), 1f);
 	}
 }

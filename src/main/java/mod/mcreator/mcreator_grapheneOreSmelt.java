@@ -11,7 +11,7 @@ public class mcreator_grapheneOreSmelt extends better_resorces.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_grapheneOre.block, (int) (1)),
-				new ItemStack(mcreator_grapheneSheet.block, (int) (4)), (float) 30);
+		GameRegistry.addSmelting(new ItemStack(mcreator_grapheneOre.block, 1),
+				new ItemStack(mcreator_grapheneSheet.block, 4), 30f);
 	}
 }

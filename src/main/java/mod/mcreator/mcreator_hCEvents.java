@@ -14,7 +14,7 @@ public class mcreator_hCEvents extends better_resorces.ModElement {
 	}
 
 	// Turns a tank (slot 0) and raw carbon fiber (slot 1) into one more hydrogen tank in slot 2, while it has room
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure hCEvents!");
 			return;
@@ -42,7 +42,7 @@ public class mcreator_hCEvents extends better_resorces.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(mcreator_tank.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(mcreator_tank.block, 1)
 				.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -51,7 +51,7 @@ public class mcreator_hCEvents extends better_resorces.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(mcreator_tank.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(mcreator_tank.block, 1)
 						.func_77960_j()
 				&& (new Object()
 
@@ -62,7 +62,7 @@ public class mcreator_hCEvents extends better_resorces.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(mcreator_rawCarbonFiber.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(mcreator_rawCarbonFiber.block, 1)
 						.func_77973_b()
 				&& (new Object()
 
@@ -73,7 +73,7 @@ public class mcreator_hCEvents extends better_resorces.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(mcreator_rawCarbonFiber.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(mcreator_rawCarbonFiber.block, 1)
 						.func_77960_j() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -84,14 +84,14 @@ public class mcreator_hCEvents extends better_resorces.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0 || (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 2)) == 0 || (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(mcreator_hydrogenTank.block, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(mcreator_hydrogenTank.block, 1)
 								.func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -100,7 +100,7 @@ public class mcreator_hCEvents extends better_resorces.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(mcreator_hydrogenTank.block, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(mcreator_hydrogenTank.block, 1)
 										.func_77960_j()) && (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -111,22 +111,22 @@ public class mcreator_hCEvents extends better_resorces.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) < new ItemStack(mcreator_hydrogenTank.block, (int) (1))
+						}.getAmount(new BlockPos(x, y, z), 2)) < new ItemStack(mcreator_hydrogenTank.block, 1)
 								.func_77976_d()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, new ItemStack(mcreator_hydrogenTank.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_hydrogenTank.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -136,7 +136,7 @@ public class mcreator_hCEvents extends better_resorces.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1))));
+					}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 	}

@@ -41,7 +41,7 @@ public class mcreator_hydroArchPro extends better_resorces.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof EntityLivingBase) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_hydrogenCompressor.block, (int) (1)))))) {
+		if (((entity instanceof EntityLivingBase) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_hydrogenCompressor.block, 1))))) {
 			// Only granted once the raw carbon fiber advancement is done
 			if (((entity instanceof EntityPlayerMP) && (entity.field_70170_p instanceof WorldServer)
 					&& ((EntityPlayerMP) entity).func_192039_O().func_192747_a(((WorldServer) entity.field_70170_p).func_191952_z()

@@ -17,7 +17,7 @@ public class mcreator_moreResourcesBlocksTab extends better_resorces.ModElement 
 		@Override
 
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_rawCarbonFiberOre.block, (int) (1));
+			return new ItemStack(mcreator_rawCarbonFiberOre.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

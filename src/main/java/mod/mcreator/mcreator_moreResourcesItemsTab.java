@@ -17,7 +17,7 @@ public class mcreator_moreResourcesItemsTab extends better_resorces.ModElement {
 		@Override
 
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_rawCarbonFiber.block, (int) (1));
+			return new ItemStack(mcreator_rawCarbonFiber.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -40,7 +40,7 @@ public class mcreator_weapontTableAchPro extends better_resorces.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_weaponTableBlock.block, (int) (1))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_weaponTableBlock.block, 1)))
 				&& entity instanceof EntityPlayerMP
 				&& entity.field_70170_p instanceof WorldServer
 				&& (((EntityPlayerMP) entity).func_192039_O()

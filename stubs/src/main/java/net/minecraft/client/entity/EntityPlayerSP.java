@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.12.2 (not rebuilt here): only what better_resorces calls.
-package net.minecraft.client.entity;
-
-public class EntityPlayerSP {
-}
