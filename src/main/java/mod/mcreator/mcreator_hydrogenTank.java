@@ -10,8 +10,6 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
@@ -72,7 +70,7 @@ public class mcreator_hydrogenTank extends better_resorces.ModElement {
 
 		@Override
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-			switch ((EnumFacing) state.func_177229_b(BlockHorizontal.field_185512_D)) {
+			switch (state.func_177229_b(BlockHorizontal.field_185512_D)) {
 			case NORTH:
 				return new AxisAlignedBB(0.2, 0, 0.2, 0.8, 1, 0.8);
 			case WEST:
@@ -96,7 +94,7 @@ public class mcreator_hydrogenTank extends better_resorces.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta,
@@ -112,10 +110,7 @@ public class mcreator_hydrogenTank extends better_resorces.ModElement {
 		@Override
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			int i1 = pos.func_177958_n(), j1 = pos.func_177956_o(), k1 = pos.func_177952_p();
-			int i = i1, j = j1, k = k1;
-			Block block = this;
+			int i = pos.func_177958_n(), j = pos.func_177956_o(), k = pos.func_177952_p();
 			int l = 0;
 			while (l < 5) {
 				double d0 = i + random.nextFloat();
