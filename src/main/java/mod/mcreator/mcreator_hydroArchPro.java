@@ -46,8 +46,7 @@ public class mcreator_hydroArchPro extends better_resorces.ModElement {
 			if (((entity instanceof EntityPlayerMP) && (entity.field_70170_p instanceof WorldServer)
 					&& ((EntityPlayerMP) entity).func_192039_O().func_192747_a(((WorldServer) entity.field_70170_p).func_191952_z()
 							.func_192778_a(new ResourceLocation("better_resorces:rawcarbonfiberarch"))).func_192105_a())) {
-				if (entity instanceof EntityPlayerMP)
-					mcreator_hydroArch.trigger.triggerAdvancement((EntityPlayerMP) entity);
+				mcreator_hydroArch.trigger.triggerAdvancement((EntityPlayerMP) entity);
 			}
 		}
 	}

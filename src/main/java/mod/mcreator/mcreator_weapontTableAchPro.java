@@ -46,8 +46,7 @@ public class mcreator_weapontTableAchPro extends better_resorces.ModElement {
 				&& (((EntityPlayerMP) entity).func_192039_O()
 						.func_192747_a(((WorldServer) entity.field_70170_p).func_191952_z()
 								.func_192778_a(new ResourceLocation("better_resorces:rawcarbonfiberarch"))))
-						.func_192105_a()
-				&& entity instanceof EntityPlayerMP) {
+						.func_192105_a()) {
 			mcreator_weaponTableAch.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 	}
