@@ -23,15 +23,15 @@ public class mcreator_grapheneArmor extends better_resorces.ModElement {
 
 	public mcreator_grapheneArmor(better_resorces instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GRAPHENEARMOR", "better_resorces:graphene", 50,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GRAPHENEARMOR", "better_resorces:graphene", 50,
 				new int[] { 6, 9, 10, 6 }, 9, null, 3f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("graphenearmorhelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("graphenearmorhelmet")
 				.setRegistryName("graphenearmorhelmet").func_77637_a(mcreator_moreResourcesItemsTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("graphenearmorbody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("graphenearmorbody")
 				.setRegistryName("graphenearmorbody").func_77637_a(mcreator_moreResourcesItemsTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("graphenearmorlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("graphenearmorlegs")
 				.setRegistryName("graphenearmorlegs").func_77637_a(mcreator_moreResourcesItemsTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("graphenearmorboots")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("graphenearmorboots")
 				.setRegistryName("graphenearmorboots").func_77637_a(mcreator_moreResourcesItemsTab.tab));
 	}
 
